@@ -1,0 +1,6 @@
+// Bukkit stand-in: an online player.
+package org.bukkit.entity;
+
+public interface Player{
+	boolean isOp();
+}
